@@ -1,0 +1,74 @@
+package net.mcreator.themagicupdate.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.themagicupdate.procedures.ManaBarCondition19Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class ManaBar19Overlay {
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			int posX = w / 2;
+			int posY = h / 2;
+			Level _world = null;
+			double _x = 0;
+			double _y = 0;
+			double _z = 0;
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				_world = entity.f_19853_;
+				_x = entity.m_20185_();
+				_y = entity.m_20186_();
+				_z = entity.m_20189_();
+			}
+			Level world = _world;
+			double x = _x;
+			double y = _y;
+			double z = _z;
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE,
+					GlStateManager.DestFactor.ZERO);
+			RenderSystem.m_157429_(1, 1, 1, 1);
+			if (ManaBarCondition19Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("the_magic_update:textures/manasymbolfull.png"));
+				Gui gui = Minecraft.m_91087_().f_91065_;
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY - 103, (float) 0, (float) 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("the_magic_update:textures/manasymbolfull.png"));
+				Gui gui1 = Minecraft.m_91087_().f_91065_;
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY - 85, (float) 0, (float) 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("the_magic_update:textures/manasymbolfull.png"));
+				Gui gui2 = Minecraft.m_91087_().f_91065_;
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY - 67, (float) 0, (float) 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("the_magic_update:textures/manasymbolfull.png"));
+				Gui gui3 = Minecraft.m_91087_().f_91065_;
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY - 49, (float) 0, (float) 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("the_magic_update:textures/manasymbolthreequarters.png"));
+				Gui gui4 = Minecraft.m_91087_().f_91065_;
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY - 31, (float) 0, (float) 0, 16, 16, 16, 16);
+			}
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1, 1, 1, 1);
+		}
+	}
+}

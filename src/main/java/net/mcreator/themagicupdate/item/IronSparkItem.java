@@ -1,0 +1,10 @@
+package net.mcreator.themagicupdate.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class IronSparkItem extends Item {
+	public IronSparkItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40750_));
+	}
+}

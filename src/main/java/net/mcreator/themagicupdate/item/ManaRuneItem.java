@@ -1,0 +1,23 @@
+package net.mcreator.themagicupdate.item;
+
+import net.mcreator.themagicupdate.procedures.ManaRuneRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ManaRuneItem extends Item {
+	public ManaRuneItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40750_));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ManaRuneRightClickedInAirProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Brigadier's ArgumentBuilder: the builder is kept as the command node itself.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	public final String name;
+	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+	public Predicate<S> requirement = source -> true;
+	public Command<S> command;
+
+	protected ArgumentBuilder(String name) {
+		this.name = name;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T then(ArgumentBuilder<S, ?> argument) {
+		children.add(argument);
+		return (T) this;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return (T) this;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T executes(Command<S> command) {
+		this.command = command;
+		return (T) this;
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's Screen: its buttons, drawing and the Escape key.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+
+public class Screen extends GuiComponent {
+	public final List<Button> renderables = new ArrayList<>();
+	public Minecraft f_96541_;
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) {
+	}
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96543_ = width;
+		f_96544_ = height;
+		renderables.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends Button> T m_142416_(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+		renderables.forEach(Button::render);
+	}
+
+	public void m_7333_(PoseStack pose) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key != 256)
+			return false;
+		m_7379_();
+		return true;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	public void m_7861_() {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityRenderer: rendering records what is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract void render(T entity);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffects: only the one that the mod names.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 8171462);
+}

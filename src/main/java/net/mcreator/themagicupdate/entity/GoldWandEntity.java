@@ -1,34 +1,12 @@
 package net.mcreator.themagicupdate.entity;
 
-import net.mcreator.themagicupdate.init.TheMagicUpdateModEntities;
 import net.mcreator.themagicupdate.init.TheMagicUpdateModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-public class GoldWandEntity extends AbstractArrow implements ItemSupplier {
+public class GoldWandEntity extends WandProjectileEntity {
 	public GoldWandEntity(EntityType<? extends GoldWandEntity> type, Level world) {
-		super(type, world);
-	}
-
-	public GoldWandEntity(EntityType<? extends GoldWandEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(TheMagicUpdateModItems.GOLD_SPARK.get());
-	}
-
-	public static GoldWandEntity shoot(Level world, LivingEntity entity) {
-		GoldWandEntity entityarrow = new GoldWandEntity(TheMagicUpdateModEntities.GOLD_WAND.get(), entity, world);
-		Vec3 look = entity.m_20252_(1);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		super(type, world, () -> new ItemStack(TheMagicUpdateModItems.GOLD_SPARK.get()));
 	}
 }

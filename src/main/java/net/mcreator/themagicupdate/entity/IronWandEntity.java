@@ -1,34 +1,12 @@
 package net.mcreator.themagicupdate.entity;
 
-import net.mcreator.themagicupdate.init.TheMagicUpdateModEntities;
 import net.mcreator.themagicupdate.init.TheMagicUpdateModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-public class IronWandEntity extends AbstractArrow implements ItemSupplier {
+public class IronWandEntity extends WandProjectileEntity {
 	public IronWandEntity(EntityType<? extends IronWandEntity> type, Level world) {
-		super(type, world);
-	}
-
-	public IronWandEntity(EntityType<? extends IronWandEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(TheMagicUpdateModItems.IRON_SPARK.get());
-	}
-
-	public static IronWandEntity shoot(Level world, LivingEntity entity) {
-		IronWandEntity entityarrow = new IronWandEntity(TheMagicUpdateModEntities.IRON_WAND.get(), entity, world);
-		Vec3 look = entity.m_20252_(1);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		super(type, world, () -> new ItemStack(TheMagicUpdateModItems.IRON_SPARK.get()));
 	}
 }

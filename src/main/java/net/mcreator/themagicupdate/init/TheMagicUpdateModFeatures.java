@@ -16,10 +16,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * On the default Forge bus, where BiomeLoadingEvent is fired. The mana bloom goes into every
- * biome's vegetal decoration.
- */
 @Mod.EventBusSubscriber
 public class TheMagicUpdateModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "the_magic_update");

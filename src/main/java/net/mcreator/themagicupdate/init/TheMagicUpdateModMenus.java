@@ -11,9 +11,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.IContainerFactory;
 
-/**
- * Not in the mod's constructor: the menu types register themselves on the mod bus.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheMagicUpdateModMenus {
 	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();

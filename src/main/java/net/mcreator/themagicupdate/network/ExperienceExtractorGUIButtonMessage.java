@@ -1,11 +1,9 @@
 package net.mcreator.themagicupdate.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.themagicupdate.TheMagicUpdateMod;
 import net.mcreator.themagicupdate.procedures.ExperienceExtractorProcedureProcedure;
-import net.mcreator.themagicupdate.world.inventory.ExperienceExtractorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -40,26 +38,14 @@ public class ExperienceExtractorGUIButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	/**
-	 * Runs on the server, as the player who pressed the button.
-	 */
 	public static void handler(ExperienceExtractorGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ExperienceExtractorGUIMenu.guistate;
-		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

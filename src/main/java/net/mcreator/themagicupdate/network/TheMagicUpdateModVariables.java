@@ -48,22 +48,19 @@ public class TheMagicUpdateModVariables {
 		@SubscribeEvent
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+				event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+				event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
 		}
 
-		/**
-		 * ManaRunesUsed and MaxMana carry over to the new player, Mana only when it was not a death.
-		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.MaxMana = original.MaxMana;
 			clone.ManaRunesUsed = original.ManaRunesUsed;
 			if (!event.isWasDeath()) {
@@ -73,17 +70,12 @@ public class TheMagicUpdateModVariables {
 	}
 
 	public static class WorldVariables extends SavedData {
-		public static final String DATA_NAME = "the_magic_update_worldvars";
 		public double VarTicks = 0;
 
 		public static WorldVariables load(CompoundTag tag) {
 			WorldVariables data = new WorldVariables();
-			data.read(tag);
+			data.VarTicks = tag.m_128459_("VarTicks");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			VarTicks = nbt.m_128459_("VarTicks");
 		}
 
 		@Override
@@ -100,7 +92,7 @@ public class TheMagicUpdateModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, "the_magic_update_worldvars");
 			} else {
 				return clientSide;
 			}
@@ -142,9 +134,6 @@ public class TheMagicUpdateModVariables {
 		public double MaxMana = 0;
 		public double ManaRunesUsed = 0;
 
-		/**
-		 * Sends the variables to the client of a server player. Anything else sends nothing.
-		 */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				TheMagicUpdateMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
@@ -182,13 +171,10 @@ public class TheMagicUpdateModVariables {
 			buffer.m_130079_((CompoundTag) message.data.writeNBT());
 		}
 
-		/**
-		 * Runs on the client and copies the variables into its own player's copy, which the HUD reads.
-		 */
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 				variables.Mana = message.data.Mana;
 				variables.MaxMana = message.data.MaxMana;
 				variables.ManaRunesUsed = message.data.ManaRunesUsed;

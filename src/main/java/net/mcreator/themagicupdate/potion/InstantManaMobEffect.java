@@ -17,9 +17,6 @@ public class InstantManaMobEffect extends MobEffect {
 		return "effect.the_magic_update.instant_mana";
 	}
 
-	/**
-	 * Runs each time the effect starts on an entity.
-	 */
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);

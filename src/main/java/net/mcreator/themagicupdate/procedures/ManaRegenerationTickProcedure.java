@@ -14,9 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class ManaRegenerationTickProcedure {
-	/**
-	 * Runs at the start of each world tick, so the players ticking after it read the new VarTicks.
-	 */
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.WorldTickEvent event) {
 		if (event.phase == TickEvent.Phase.START) {
@@ -25,8 +22,7 @@ public class ManaRegenerationTickProcedure {
 	}
 
 	/**
-	 * VarTicks counts 1 to 60 and starts again at 1. Each time it is 1, the first tick included,
-	 * every player in the world gets the standard regeneration.
+	 * VarTicks counts 1 to 60 and starts again; at each 1 every player gets the standard regeneration.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		if (TheMagicUpdateModVariables.WorldVariables.get(world).VarTicks < 60) {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's KeyboardHandler: no keyboard; key repeat is not kept.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public void m_90926_(boolean repeatEvents) {
-	}
+	public void m_90926_(boolean repeatEvents) {}
 }

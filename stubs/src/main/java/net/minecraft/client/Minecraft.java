@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's client: its player, screen, HUD and keyboard, and a 427 x 240 window.
+// Minecraft stand-in: a 427 x 240 window.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
-
-import net.minecraft.client.gui.Gui;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -13,23 +12,11 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public LocalPlayer f_91074_;
-	public Screen f_91080_;
-
-	public Minecraft() {
-		instance = this;
-	}
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
-	public Window m_91268_() {
-		return window;
-	}
-
-	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
+	public AbstractContainerScreen<?> f_91080_;
+	public Minecraft() { instance = this; }
+	public static Minecraft m_91087_() { return instance; }
+	public Window m_91268_() { return window; }
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());

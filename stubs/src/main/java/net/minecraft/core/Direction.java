@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Direction.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's Holder: a direct holder of one value.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-@FunctionalInterface
 public interface Holder<T> {
 	T value();
-
-	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
-	}
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 }

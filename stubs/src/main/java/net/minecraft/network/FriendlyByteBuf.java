@@ -1,54 +1,32 @@
-// Stand-in for Minecraft's FriendlyByteBuf: ints, block positions and tags on a netty ByteBuf.
+// Minecraft stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.*;
+import java.io.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
+public record FriendlyByteBuf(ByteBuf source) {
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
 	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
-	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		try {
-			tag.write(new ByteBufOutputStream(source));
+		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(source))) {
+			out.writeObject(tag);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new IllegalStateException(e);
 		}
 		return this;
 	}
-
 	public CompoundTag m_130260_() {
 		try {
-			return CompoundTag.read(new ByteBufInputStream(source));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			return (CompoundTag) new ObjectInputStream(new ByteBufInputStream(source)).readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }

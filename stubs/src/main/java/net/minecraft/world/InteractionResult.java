@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's InteractionResult.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS
 }

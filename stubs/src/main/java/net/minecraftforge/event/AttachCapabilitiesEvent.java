@@ -1,31 +1,11 @@
-// Stand-in for Forge's AttachCapabilitiesEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.GenericEvent;
-
-public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
-	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-
-	public AttachCapabilitiesEvent(Class<T> type, T object) {
-		super(type);
-		this.object = object;
-	}
-
-	public T getObject() {
-		return object;
-	}
-
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		capabilities.put(key, provider);
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return capabilities;
-	}
+public record AttachCapabilitiesEvent<T>(Class<T> getGenericType, T getObject, Map<ResourceLocation, ICapabilitySerializable<?>> getCapabilities) implements Event {
+	public void addCapability(ResourceLocation key, ICapabilitySerializable<?> provider) { getCapabilities.put(key, provider); }
 }

@@ -1,19 +1,9 @@
-// Stand-in for Forge's RegisterCommandsEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.*;
+import net.minecraft.commands.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
-		this.dispatcher = dispatcher;
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
+public record RegisterCommandsEvent(LiteralArgumentBuilder<CommandSourceStack> getDispatcher) implements Event {
 }

@@ -1,24 +1,11 @@
-// Stand-in for Forge's RegistryEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
-public class RegistryEvent<T> extends GenericEvent<T> {
-	private RegistryEvent(IForgeRegistry<T> registry) {
-		super(registry.type);
-	}
-
-	public static class Register<T> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
-
-		public Register(IForgeRegistry<T> registry) {
-			super(registry);
-			this.registry = registry;
-		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+public interface RegistryEvent extends Event {
+	record Register<T>(IForgeRegistry<T> getRegistry) implements RegistryEvent {
+		public Class<?> getGenericType() { return getRegistry.type; }
 	}
 }

@@ -1,26 +1,12 @@
-// Stand-in for Forge's NetworkEvent: the context a message is handled in.
+// Forge stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.level.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class NetworkEvent extends Event {
-	public static class Context {
-		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void setPacketHandled(boolean handled) {
-		}
+public class NetworkEvent implements Event {
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

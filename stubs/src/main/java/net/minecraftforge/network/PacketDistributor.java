@@ -1,17 +1,11 @@
-// Stand-in for Forge's PacketDistributor: a message to one player.
+// Forge stand-in.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
-
-import net.minecraft.server.level.ServerPlayer;
+import java.util.function.*;
+import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-
-	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(target.get());
-	}
-
-	public record PacketTarget(Object player) {
-	}
+	public PacketTarget with(Supplier<T> target) { return new PacketTarget(target.get()); }
+	public record PacketTarget(Object player) {}
 }

@@ -1,19 +1,14 @@
-// Stand-in for Forge's ForgeRegistryEntry: a name without a namespace takes the loading mod's.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name);
 		return (V) this;
 	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public ResourceLocation getRegistryName() { return registryName; }
 }

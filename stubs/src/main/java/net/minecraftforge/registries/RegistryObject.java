@@ -1,24 +1,17 @@
-// Stand-in for Forge's RegistryObject: its id at once, its value once the registry is filled.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
-public class RegistryObject<T> {
+public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	Object value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	@SuppressWarnings("unchecked")
+	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return (T) value;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 }

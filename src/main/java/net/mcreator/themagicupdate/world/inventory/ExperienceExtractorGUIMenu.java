@@ -17,11 +17,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Slot 0 takes the input and slot 1 holds the output, which nothing is placed in by hand. The
- * player's inventory follows them. ExperienceExtractorProcedureProcedure finds slots 0 and 1
- * through get().
- */
 public class ExperienceExtractorGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -49,9 +44,9 @@ public class ExperienceExtractorGUIMenu extends AbstractContainerMenu implements
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -59,9 +54,6 @@ public class ExperienceExtractorGUIMenu extends AbstractContainerMenu implements
 		return true;
 	}
 
-	/**
-	 * On the server, what is left in slots 0 and 1 goes back to the player's inventory.
-	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);

@@ -1,12 +1,7 @@
-// Stand-in for Blaze3D's GlStateManager: the blend factor names only.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.platform;
 
 public class GlStateManager {
-	public enum SourceFactor {
-		SRC_ALPHA, ONE
-	}
-
-	public enum DestFactor {
-		ONE_MINUS_SRC_ALPHA, ZERO
-	}
+	public enum SourceFactor { SRC_ALPHA, ONE }
+	public enum DestFactor { ONE_MINUS_SRC_ALPHA, ZERO }
 }

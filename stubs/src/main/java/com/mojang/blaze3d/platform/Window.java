@@ -1,19 +1,5 @@
-// Stand-in for Blaze3D's Window: only its scaled size.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.platform;
 
-public class Window {
-	private final int width, height;
-
-	public Window(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_85445_() {
-		return width;
-	}
-
-	public int m_85446_() {
-		return height;
-	}
+public record Window(int m_85445_, int m_85446_) {
 }

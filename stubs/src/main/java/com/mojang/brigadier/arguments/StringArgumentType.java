@@ -1,8 +1,6 @@
-// Stand-in for Brigadier's StringArgumentType: the greedy form, which takes the rest of the input.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 
-public class StringArgumentType implements ArgumentType<String> {
-	public static StringArgumentType greedyString() {
-		return new StringArgumentType();
-	}
+public class StringArgumentType {
+	public static StringArgumentType greedyString() { return new StringArgumentType(); }
 }

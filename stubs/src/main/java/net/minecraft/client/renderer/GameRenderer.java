@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's GameRenderer: there are no shaders.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
-	public static ShaderInstance m_172817_() {
-		return null;
-	}
+	public static Object m_172817_() { return null; }
 }

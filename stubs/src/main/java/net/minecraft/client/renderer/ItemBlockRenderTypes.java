@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: the layer set for each block.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.world.level.block.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> LAYERS = new HashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type);
-	}
+	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's RenderType: only its name.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {
 	private static final RenderType CUTOUT = new RenderType("cutout");
-
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
+	public static RenderType m_110463_() { return CUTOUT; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextComponent.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public record TextComponent(String getString) implements Component {

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's ServerLevel: the server's flat level and its saved data.
+// Minecraft stand-in: it is its own data storage, holding its saved data by name.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
 
-public class ServerLevel extends Level implements WorldGenLevel {
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-
-	public ServerLevel() {
-		super(false);
-	}
-
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
+public class ServerLevel extends Level {
+	private final Map<String, SavedData> savedData = new HashMap<>();
+	public ServerLevel() { super(false); }
+	public ServerLevel m_8895_() { return this; }
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) savedData.computeIfAbsent(name, key -> create.get()); }
 }

@@ -1,25 +1,14 @@
-// Stand-in for Minecraft's MobEffect: the start and tick hooks.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.registries.*;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
-
-	public String m_19481_() {
-		return "effect." + getRegistryName().namespace() + "." + getRegistryName().path();
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { return "effect." + getRegistryName().namespace() + "." + getRegistryName().path(); }
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: only the one that the mod names.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,24 +1,12 @@
-// Stand-in for Minecraft's InventoryMenu: what a player has open when no other menu is; only its
-// crafting grid.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
-
-	public InventoryMenu() {
-		super(null, 0);
-	}
-
-	public Container m_39730_() {
-		return craftSlots;
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
+	public InventoryMenu() { super(null, 0); }
+	public Container m_39730_() { return craftSlots; }
+	public boolean m_6875_(Player player) { return true; }
 }

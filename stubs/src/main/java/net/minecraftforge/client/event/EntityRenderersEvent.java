@@ -1,20 +1,15 @@
-// Stand-in for Forge's EntityRenderersEvent: the renderer registered for each entity type.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.eventbus.api.Event;
-
-public class EntityRenderersEvent extends Event {
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			PROVIDERS.put(type, provider);
-		}
+public class EntityRenderersEvent {
+	public static final Map<EntityType<?>, Supplier<?>> PROVIDERS = new HashMap<>();
+	public static class RegisterRenderers implements Event {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, Supplier<ThrownItemRenderer<?>> provider) { PROVIDERS.put(type, provider); }
 	}
 }

@@ -1,18 +1,12 @@
-// Stand-in for Forge's BrewingRecipeRegistry: the added recipes, first match wins; no vanilla ones.
+// Forge stand-in: no vanilla recipes.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
-
-	public static boolean addRecipe(IBrewingRecipe recipe) {
-		return recipes.add(recipe);
-	}
-
+	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);

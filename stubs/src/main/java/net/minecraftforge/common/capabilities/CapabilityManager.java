@@ -1,14 +1,6 @@
-// Stand-in for Forge's CapabilityManager: one capability for each type.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getClass().getGenericSuperclass().getTypeName(), type -> new Capability<>());
-	}
+	public static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityToken: its subclass names the type.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
 public abstract class CapabilityToken<T> {

@@ -1,10 +1,12 @@
-// Stand-in for Forge's ICapabilitySerializable, with INBTSerializable's two methods.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.nbt.Tag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraftforge.common.util.*;
 
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+public interface ICapabilitySerializable<T extends Tag> {
+	<C> LazyOptional<C> getCapability(Capability<C> cap, Direction side);
 	T serializeNBT();
-
 	void deserializeNBT(T nbt);
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent: capabilities need no registering here.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
-public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {
-	}
+public class RegisterCapabilitiesEvent implements Event {
+	public <T> void register(Class<T> type) {}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Forge's FakePlayerFactory.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return new FakePlayer(level);
-	}
+	public static FakePlayer getMinecraft(ServerLevel level) { return new FakePlayer(level); }
 }

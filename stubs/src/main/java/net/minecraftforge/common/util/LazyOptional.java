@@ -1,48 +1,19 @@
-// Stand-in for Forge's LazyOptional: the value is made on first use.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
-	private T value;
-
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
-
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return new LazyOptional<>(supplier);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
-	private T get() {
-		if (value == null)
-			value = supplier.get();
-		return value;
-	}
-
-	public T orElse(T other) {
-		return isPresent() ? get() : other;
-	}
-
+	private final T value;
+	private LazyOptional(T value) { this.value = value; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
+	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public boolean isPresent() { return value != null; }
+	public T orElse(T other) { return isPresent() ? value : other; }
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(get());
+			consumer.accept(value);
 	}
 }

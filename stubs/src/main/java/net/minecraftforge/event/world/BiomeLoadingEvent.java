@@ -1,23 +1,13 @@
-// Stand-in for Forge's BiomeLoadingEvent.
+// Forge stand-in: it is its own generation settings, the placed features of each step.
 package net.minecraftforge.event.world;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
-	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-
-	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return generation;
-	}
+public record BiomeLoadingEvent(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) implements Event {
+	public BiomeLoadingEvent getGeneration() { return this; }
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.computeIfAbsent(stage, key -> new ArrayList<>()); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Forge's Event.
+// Forge stand-in: an interface here, so that plain events can be records.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
+import java.lang.reflect.*;
+
+public interface Event {
+	default Type getGenericType() { return null; }
 }

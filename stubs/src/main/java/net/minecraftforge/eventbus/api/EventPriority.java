@@ -1,6 +1,6 @@
-// Stand-in for Forge's EventPriority: listeners run in the order they were registered.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	HIGHEST, NORMAL
 }

@@ -2,7 +2,7 @@ package net.mcreator.themagicupdate.world.features.plants;
 
 import net.mcreator.themagicupdate.init.TheMagicUpdateModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -13,12 +13,9 @@ public class ManaBloomFeature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
-	/**
-	 * Puts one mana bloom at the origin when the block below it is grass.
-	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+		LevelAccessor world = context.m_159774_();
 		BlockPos pos = context.m_159777_();
 		if (!world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_))
 			return false;

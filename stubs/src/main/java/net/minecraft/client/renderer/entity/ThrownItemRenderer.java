@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's ThrownItemRenderer: records the item that it would draw flat.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.systems.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public void render(T entity) {
-		RenderSystem.drawn.add("item " + entity.m_7846_());
-	}
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
+	public void render(T entity) { RenderSystem.drawn.add("item " + entity.m_7846_()); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's PotionUtils: the potion is kept by id in the stack's tag.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class PotionUtils {
 	public static Potion m_43579_(ItemStack stack) {
@@ -12,7 +12,6 @@ public class PotionUtils {
 		Potion potion = tag == null ? null : ForgeRegistries.POTIONS.getValue(new ResourceLocation(tag.m_128461_("Potion")));
 		return potion == null ? Potions.f_43598_ : potion;
 	}
-
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
 		stack.m_41784_().m_128359_("Potion", potion.getRegistryName().toString());
 		return stack;

@@ -1,23 +1,12 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public BlockState m_49966_() {
-		return defaultState;
-	}
-
-	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState m_49966_() { return defaultState; }
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's FlowerBlock: where it may stand is not checked.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.*;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, Properties properties) {
-		super(properties);
-	}
+	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's GenerationStep: only the decoration step the mod uses.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-	public enum Decoration {
-		VEGETAL_DECORATION
-	}
+	public enum Decoration { VEGETAL_DECORATION }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: only the names the mod uses.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's SavedData.
+// Minecraft stand-in.
 package net.minecraft.world.level.saveddata;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
-	public void m_77762_() {
-	}
+	public void m_77762_() {}
 }

@@ -1,48 +1,12 @@
-// Stand-in for Forge's PlayerEvent and the player events that the mod listens to.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class PlayerEvent extends Event {
-	private final Player player;
-
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
-	}
-
-	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) {
-			super(player);
-		}
-	}
-
-	public static class Clone extends PlayerEvent {
-		private final Player original;
-		private final boolean wasDeath;
-
-		public Clone(Player player, Player original, boolean wasDeath) {
-			super(player);
-			this.original = original;
-			this.wasDeath = wasDeath;
-		}
-
-		public Player getOriginal() {
-			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
-	}
+public interface PlayerEvent extends Event {
+	Player getPlayer();
+	record PlayerLoggedInEvent(Player getPlayer) implements PlayerEvent {}
+	record PlayerRespawnEvent(Player getPlayer) implements PlayerEvent {}
+	record Clone(Player getPlayer, Player getOriginal, boolean isWasDeath) implements PlayerEvent {}
 }

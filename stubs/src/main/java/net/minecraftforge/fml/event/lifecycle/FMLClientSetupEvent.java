@@ -1,10 +1,8 @@
-// Stand-in for Forge's FMLClientSetupEvent: work is run at once, on the one thread there is.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
-public class FMLClientSetupEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+public class FMLClientSetupEvent implements Event {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

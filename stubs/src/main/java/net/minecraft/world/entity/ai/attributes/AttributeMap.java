@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap: no attributes are kept.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-	public boolean place(WorldGenLevel level, BlockPos origin) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, origin, config));
-	}
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
+	public boolean place(LevelAccessor level, BlockPos origin) { return feature.m_142674_(new FeaturePlaceContext<>(level, origin, config)); }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's Feature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import net.minecraftforge.registries.*;
 
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	public Feature(Codec<FC> codec) {
-	}
-
+public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+	public Feature(Object codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

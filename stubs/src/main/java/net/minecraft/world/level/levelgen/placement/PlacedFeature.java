@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's PlacedFeature: placement modifiers are not applied.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<?> placement) {
-	public boolean place(WorldGenLevel level, BlockPos origin) {
-		return feature.value().place(level, origin);
-	}
+	public boolean place(LevelAccessor level, BlockPos origin) { return feature.value().place(level, origin); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
-public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
-	};
+public class NoneFeatureConfiguration {
+	public static final Object f_67815_ = "codec";
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 }

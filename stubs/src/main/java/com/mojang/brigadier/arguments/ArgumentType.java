@@ -1,5 +1,0 @@
-// Stand-in for Brigadier's ArgumentType.
-package com.mojang.brigadier.arguments;
-
-public interface ArgumentType<T> {
-}

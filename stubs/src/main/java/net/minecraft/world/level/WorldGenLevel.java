@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's WorldGenLevel.
-package net.minecraft.world.level;
-
-public interface WorldGenLevel extends LevelAccessor {
-}

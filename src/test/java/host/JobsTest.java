@@ -11,10 +11,11 @@ import org.junit.jupiter.api.*;
 
 class JobsTest {
 	@Test
-	void loadingSetsTheRenderLayers() throws Exception {
+	void loadingRegistersTheMenuAndSetsTheRenderLayers() throws Exception {
 		new Console(4);
 		for (String id : List.of("experience_extractor", "mana_bloom"))
 			assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_magic_update", id))), id);
+		assertNotNull(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("the_magic_update:experience_extractor_gui")));
 	}
 
 	// Each block of jobs.txt starts a new world: "# name [permission]", then the lines typed; "> " is

@@ -115,7 +115,9 @@ public class Console {
 				case "give" -> hand(stack(words, 1));
 				case "use" -> use();
 				case "place" -> {
-					level.m_7731_(pos(words), ((BlockItem) hand().m_41720_()).m_40614_().m_49966_(), 3);
+					if (!(hand().m_41720_() instanceof BlockItem block))
+						throw new IllegalStateException("the held item is not a block");
+					level.m_7731_(pos(words), block.m_40614_().m_49966_(), 3);
 					hand().m_41774_(1);
 				}
 				case "click" -> {

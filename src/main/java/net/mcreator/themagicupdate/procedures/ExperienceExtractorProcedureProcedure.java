@@ -1,6 +1,7 @@
 package net.mcreator.themagicupdate.procedures;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.themagicupdate.init.TheMagicUpdateModItems;
@@ -84,15 +85,17 @@ public class ExperienceExtractorProcedureProcedure {
 		}.getAmount(1) < 63 && ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 				? ((Slot) _slt1.get(0)).m_7993_()
 				: ItemStack.f_41583_)
-				.m_41720_() == Items.f_42590_)) {
+				.m_41720_() == Items.f_42590_) && Set.of(Items.f_41852_, Items.f_42612_).contains((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+				? ((Slot) _slt2.get(1)).m_7993_()
+				: ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player1)
 				_player1.m_6749_(-1);
-			// The old count of slot 1 is read before m_5852_ replaces the stack. For example, 5
-			// becomes 6. The new stack is always Items.f_42612_, whatever slot 1 held.
+			// The old count of slot 1 (empty or Items.f_42612_) is read before m_5852_ replaces the
+			// stack. For example, 5 becomes 6.
 			if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				ItemStack _setstack = new ItemStack(Items.f_42612_);
 				_setstack.m_41764_(new Object() {

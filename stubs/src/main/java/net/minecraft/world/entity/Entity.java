@@ -1,4 +1,4 @@
-// Minecraft stand-in: no physics.
+// Minecraft stand-in: no physics; it never turns.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	public float f_19857_, f_19858_;
 	private final Map<ResourceLocation, ICapabilitySerializable<?>> capabilities;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -36,10 +35,7 @@ public class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(f_19858_), yaw = Math.toRadians(-f_19857_);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	public Vec3 m_20252_(float partialTicks) { return new Vec3(0, 0, 1); }
 	public void m_8119_() {}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilitySerializable<?> provider : capabilities.values()) {

@@ -59,16 +59,13 @@ public class ManaBar10Overlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			if (ManaBarCondition10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_magic_update:textures/manasymbolfull.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				// Symbols are 16 pixels tall and stepped 18 apart (-103, -85, -67). On a 427 by
 				// 240 screen posX is 213 and posY is 120, giving x 393 and y 17, 35, 53.
-				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY - 103, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY - 103, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("the_magic_update:textures/manasymbolfull.png"));
-				Gui gui1 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY - 85, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY - 85, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("the_magic_update:textures/manasymbolhalf.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY - 67, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY - 67, 0, 0, 16, 16, 16, 16);
 			}
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();

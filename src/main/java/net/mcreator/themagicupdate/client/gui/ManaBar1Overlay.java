@@ -49,8 +49,7 @@ public class ManaBar1Overlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			if (ManaBarCondition1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("the_magic_update:textures/manasymbolquarter.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY - 103, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY - 103, 0, 0, 16, 16, 16, 16);
 			}
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();

@@ -166,7 +166,7 @@ public class Console {
 				default -> {
 					if (!words[0].startsWith("/"))
 						throw new IllegalArgumentException("unknown verb " + words[0]);
-					commands.execute(line.trim().substring(1), new CommandSourceStack(player, level, player.m_20182_(), permission));
+					commands.execute(line.trim().substring(1), new CommandSourceStack(player, level, permission));
 				}
 			}
 		} catch (Exception e) {

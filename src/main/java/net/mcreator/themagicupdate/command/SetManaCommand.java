@@ -3,9 +3,6 @@ package net.mcreator.themagicupdate.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.themagicupdate.procedures.SetManaCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -35,24 +32,10 @@ public class SetManaCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// Sources without an entity run as a fake player
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		// Indexed parameters, skipping the command name itself
-		HashMap<String, String> cmdparams = new HashMap<>();
-		// A one-element array because the lambda cannot reassign a local. Starting at -1 drops the
-		// command name: "setmana0 a b" gives {"0":"a", "1":"b"}.
-		int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+"))
-				.forEach(param -> {
-					if (index[0] >= 0)
-						cmdparams.put(Integer.toString(index[0]), param);
-					index[0]++;
-				});
 		// Any arguments passed to the command are not forwarded. Only the entity, or the fake
 		// player for entity-less sources, reaches the procedure.
 		SetManaCommandExecutedProcedure.execute(entity);

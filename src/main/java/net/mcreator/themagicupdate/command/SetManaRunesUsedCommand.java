@@ -3,9 +3,6 @@ package net.mcreator.themagicupdate.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.themagicupdate.procedures.SetManaRunesUsedCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -34,24 +31,10 @@ public class SetManaRunesUsedCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// Sources without an entity run as a fake player
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		// Indexed parameters, skipping the command name itself
-		HashMap<String, String> cmdparams = new HashMap<>();
-		// A one-element array so the lambda can advance the counter. Starting at -1 skips the
-		// command name: "setmanarunesused0 x" gives {"0":"x"}.
-		int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+"))
-				.forEach(param -> {
-					if (index[0] >= 0)
-						cmdparams.put(Integer.toString(index[0]), param);
-					index[0]++;
-				});
 		// Only the entity is forwarded. When the command has no entity source, this is the fake
 		// player substituted above.
 		SetManaRunesUsedCommandExecutedProcedure.execute(entity);

@@ -2,14 +2,12 @@
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static Minecraft instance;
 	private final Window window = new Window(427, 240);
-	public final Gui f_91065_ = new Gui();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public LocalPlayer f_91074_;
 	public AbstractContainerScreen<?> f_91080_;

@@ -34,6 +34,6 @@ public class LiteralArgumentBuilder<S> {
 			node = node.children.stream().filter(child -> child.requirement.test(source)).findFirst().orElseThrow(() -> new IllegalArgumentException("Incorrect argument"));
 		if (node.command == null)
 			throw new IllegalArgumentException("Unknown or incomplete command");
-		return node.command.applyAsInt(new CommandContext<>(source, input));
+		return node.command.applyAsInt(new CommandContext<>(source));
 	}
 }

@@ -26,10 +26,8 @@ public class Entity {
 	}
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + 1.62; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

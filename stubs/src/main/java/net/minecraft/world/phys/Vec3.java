@@ -8,7 +8,4 @@ public class Vec3 {
 		this.f_82480_ = y;
 		this.f_82481_ = z;
 	}
-	public double m_7096_() { return f_82479_; }
-	public double m_7098_() { return f_82480_; }
-	public double m_7094_() { return f_82481_; }
 }

@@ -147,8 +147,8 @@ public class TheMagicUpdateModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Mana = nbt.m_128459_("Mana");
 			MaxMana = nbt.m_128459_("MaxMana");
 			ManaRunesUsed = nbt.m_128459_("ManaRunesUsed");
